@@ -1,0 +1,10 @@
+package app.adnav;
+
+import android.app.Activity;
+
+public class SdkInitListenerNotes extends BannerAdLoader {
+
+    public SdkInitListenerNotes(Activity activity) {
+        super(activity);
+    }
+}
