@@ -19,7 +19,7 @@ public class BannerAdLoader implements SdkInitializationListener {
 
     @Override
     public void onInitializationFinished() {
-        MoPubView banner = (MoPubView) activity.findViewById(R.id.banner);
+        MoPubView banner = activity.findViewById(R.id.banner);
         banner.setAdUnitId("YOUR_MOPUB_AD_UNIT_ID");
         banner.loadAd();
     }

@@ -63,119 +63,119 @@ public class Notes extends BaseActivity {
         // setOnClickListener throws NullPointerException.
         setContentView(R.layout.activity_notes);
 
-        // Each cast throws ClassCastException if the view under that id is not a Button, and an id
-        // missing from the layout gives null.
-        Button B01 = (Button) findViewById(R.id.nq01);
+        // Each lookup throws ClassCastException if the view under that id is not a Button, and an
+        // id missing from the layout gives null.
+        Button B01 = findViewById(R.id.nq01);
         // The digits in each id match the digits in its listener's name, for example nq22 with
         // NotesToN22Navigator; keep them paired when adding or reordering buttons.
         B01.setOnClickListener(new NotesToNoteExample01Listener(this));
 
-        Button B02 = (Button) findViewById(R.id.nq02);
+        Button B02 = findViewById(R.id.nq02);
         B02.setOnClickListener(new NotesButtonListener02(this));
 
-        Button B03 = (Button) findViewById(R.id.nq03);
+        Button B03 = findViewById(R.id.nq03);
         B03.setOnClickListener(new NotesButtonListener03(this));
 
-        Button B04 = (Button) findViewById(R.id.nq04);
+        Button B04 = findViewById(R.id.nq04);
         B04.setOnClickListener(new NotesToNoteExample04Listener(this));
 
-        Button B05 = (Button) findViewById(R.id.nq05);
+        Button B05 = findViewById(R.id.nq05);
         B05.setOnClickListener(new NotesToNoteExample05Listener(this));
 
-        Button B06 = (Button) findViewById(R.id.nq06);
+        Button B06 = findViewById(R.id.nq06);
         B06.setOnClickListener(new NotesToNoteExample06Listener(this));
 
-        Button B07 = (Button) findViewById(R.id.nq07);
+        Button B07 = findViewById(R.id.nq07);
         B07.setOnClickListener(new NotesToNoteExample07Listener(this));
 
-        Button B08 = (Button) findViewById(R.id.nq08);
+        Button B08 = findViewById(R.id.nq08);
         B08.setOnClickListener(new NotesToNoteExample08Listener(this));
 
-        Button B09 = (Button) findViewById(R.id.nq09);
+        Button B09 = findViewById(R.id.nq09);
         B09.setOnClickListener(new NotesToNoteExample09Listener(this));
 
         // Numbering runs without gaps from 01 to 36, one button per id.
-        Button B10 = (Button) findViewById(R.id.nq10);
+        Button B10 = findViewById(R.id.nq10);
         B10.setOnClickListener(new NotesButtonListener10(this));
 
-        Button B11 = (Button) findViewById(R.id.nq11);
+        Button B11 = findViewById(R.id.nq11);
         B11.setOnClickListener(new NotesButtonListener11(this));
 
-        Button B12 = (Button) findViewById(R.id.nq12);
+        Button B12 = findViewById(R.id.nq12);
         B12.setOnClickListener(new NotesButtonListener12(this));
 
-        Button B13 = (Button) findViewById(R.id.nq13);
+        Button B13 = findViewById(R.id.nq13);
         B13.setOnClickListener(new NotesButtonListener13(this));
 
-        Button B14 = (Button) findViewById(R.id.nq14);
+        Button B14 = findViewById(R.id.nq14);
         B14.setOnClickListener(new NotesButtonListener14(this));
 
-        Button B15 = (Button) findViewById(R.id.nq15);
+        Button B15 = findViewById(R.id.nq15);
         B15.setOnClickListener(new NotesToNoteExample15Listener(this));
 
-        Button B16 = (Button) findViewById(R.id.nq16);
+        Button B16 = findViewById(R.id.nq16);
         B16.setOnClickListener(new NotesToNoteExample16Listener(this));
 
-        Button B17 = (Button) findViewById(R.id.nq17);
+        Button B17 = findViewById(R.id.nq17);
         B17.setOnClickListener(new NotesToNoteExample17Listener(this));
 
-        Button B18 = (Button) findViewById(R.id.nq18);
+        Button B18 = findViewById(R.id.nq18);
         B18.setOnClickListener(new NotesToNoteExample18Listener(this));
 
-        Button B19 = (Button) findViewById(R.id.nq19);
+        Button B19 = findViewById(R.id.nq19);
         B19.setOnClickListener(new NotesToNoteExample19Listener(this));
 
-        Button B20 = (Button) findViewById(R.id.nq20);
+        Button B20 = findViewById(R.id.nq20);
         B20.setOnClickListener(new NotesToNoteExample20Listener(this));
 
-        Button B21 = (Button) findViewById(R.id.nq21);
+        Button B21 = findViewById(R.id.nq21);
         B21.setOnClickListener(new NotesToNoteExample21Listener(this));
 
         // Listener naming changes from here on, but each is still constructed with this activity
         // like the others.
-        Button B22 = (Button) findViewById(R.id.nq22);
+        Button B22 = findViewById(R.id.nq22);
         B22.setOnClickListener(new NotesToN22Navigator(this));
 
-        Button B23 = (Button) findViewById(R.id.nq23);
+        Button B23 = findViewById(R.id.nq23);
         B23.setOnClickListener(new NotesToN23Navigator(this));
 
-        Button B24 = (Button) findViewById(R.id.nq24);
+        Button B24 = findViewById(R.id.nq24);
         B24.setOnClickListener(new NotesToN24Navigator(this));
 
-        Button B25 = (Button) findViewById(R.id.nq25);
+        Button B25 = findViewById(R.id.nq25);
         B25.setOnClickListener(new NotesToN25Navigator(this));
 
-        Button B26 = (Button) findViewById(R.id.nq26);
+        Button B26 = findViewById(R.id.nq26);
         B26.setOnClickListener(new NotesToN26Navigator(this));
 
-        Button B27 = (Button) findViewById(R.id.nq27);
+        Button B27 = findViewById(R.id.nq27);
         B27.setOnClickListener(new NotesToN27Navigator(this));
 
-        Button B28 = (Button) findViewById(R.id.nq28);
+        Button B28 = findViewById(R.id.nq28);
         B28.setOnClickListener(new NotesToN28Navigator(this));
 
-        Button B29 = (Button) findViewById(R.id.nq29);
+        Button B29 = findViewById(R.id.nq29);
         B29.setOnClickListener(new NotesToN29Navigator(this));
 
-        Button B30 = (Button) findViewById(R.id.nq30);
+        Button B30 = findViewById(R.id.nq30);
         B30.setOnClickListener(new NotesButtonListener30(this));
 
-        Button B31 = (Button) findViewById(R.id.nq31);
+        Button B31 = findViewById(R.id.nq31);
         B31.setOnClickListener(new NotesButtonListener31(this));
 
-        Button B32 = (Button) findViewById(R.id.nq32);
+        Button B32 = findViewById(R.id.nq32);
         B32.setOnClickListener(new NotesButtonListener32(this));
 
-        Button B33 = (Button) findViewById(R.id.nq33);
+        Button B33 = findViewById(R.id.nq33);
         B33.setOnClickListener(new NotesButtonListener33(this));
 
-        Button B34 = (Button) findViewById(R.id.nq34);
+        Button B34 = findViewById(R.id.nq34);
         B34.setOnClickListener(new NotesButtonListener34(this));
 
-        Button B35 = (Button) findViewById(R.id.nq35);
+        Button B35 = findViewById(R.id.nq35);
         B35.setOnClickListener(new NotesButtonListener35(this));
 
-        Button B36 = (Button) findViewById(R.id.nq36);
+        Button B36 = findViewById(R.id.nq36);
         B36.setOnClickListener(new NotesButtonListener36(this));
 
         // Runs only after all 36 listeners are attached, so an exception from any lookup above
